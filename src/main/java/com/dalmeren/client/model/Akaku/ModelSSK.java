@@ -943,10 +943,10 @@ public class ModelSSK extends ModelVehicle
 		
 		// Unlike the boxes above, 222, 223 and 229 set the first and third values of their last
 		// four triples, not the middle one.
-		bodyModel[222].addShapeBox(0F, 0F, 0F, 9, 11, 26, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,-1,0,-2,-1,0,-2,-1,0,-2,-1,0,-2);
+		bodyModel[222].addShapeBox(0F, 0F, 0F, 9, 11, 26, 0,0,0,0,0,0,0,0,0,0,0,0,0,-1,0,-2,-1,0,-2,-1,0,-2,-1,0,-2);
 		bodyModel[222].func_78793_a(-39F, -12.5F, -13F);
 		bodyModel[222].field_78808_h = -1.291544F;
-		bodyModel[223].addShapeBox(0F, 0F, 0F, 7, 15, 22, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,-1,0,-6,-1,0,-6,-1,0,-6,-1,0,-6);
+		bodyModel[223].addShapeBox(0F, 0F, 0F, 7, 15, 22, 0,0,0,0,0,0,0,0,0,0,0,0,0,-1,0,-6,-1,0,-6,-1,0,-6,-1,0,-6);
 		bodyModel[223].func_78793_a(-49F, -8.5F, -11F);
 		bodyModel[223].field_78808_h = -1.082104F;
 		bodyModel[224].func_78790_a(0F, 0F, 0F, 1, 8, 5, 0F);
@@ -964,7 +964,7 @@ public class ModelSSK extends ModelVehicle
 		bodyModel[228].func_78790_a(0F, 0F, 0F, 11, 1, 8, 0F);
 		bodyModel[228].func_78793_a(-3F, 2.5F, 9F);
 		bodyModel[228].field_78808_h = 0.4014257F;
-		bodyModel[229].addShapeBox(0F, 0F, 0F, 5, 7, 9, 0,0,0,0,0,0,0,0,0,0,0,0,0,0,-2.5F, 0,-4.5F, -2.5F, 0,-4.5F, -2.5F, 0,-4.5F, -2.5F, 0,-4.5F);
+		bodyModel[229].addShapeBox(0F, 0F, 0F, 5, 7, 9, 0,0,0,0,0,0,0,0,0,0,0,0,0,-2.5F, 0,-4.5F, -2.5F, 0,-4.5F, -2.5F, 0,-4.5F, -2.5F, 0,-4.5F);
 		bodyModel[229].func_78793_a(-62F, -0.5F, -4.5F);
 		bodyModel[229].field_78808_h = -0.8377581F;
 		bodyModel[230].func_78790_a(0F, 0F, 0F, 1, 8, 5, 0F);

@@ -855,7 +855,7 @@ public class ModelSSKL3 extends ModelVehicle
 		// This part and part 197 use 110° (1.919862), while parts 196 and 198 use 70° (1.22173).
 		// 110° and 70° lie equally far either side of 90°, which keeps the two sides symmetric.
 		bodyModel[195].field_78796_g = 1.919862F;
-		bodyModel[196].addShapeBox(0, 0, 0, 2, 3, 2, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+		bodyModel[196].addShapeBox(0, 0, 0, 2, 3, 2, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
 		bodyModel[196].func_78793_a(18.4F, -14F, -5.1F);
 		bodyModel[196].field_78796_g = 1.22173F;
 		bodyModel[197].func_78790_a(0F, 0F, 0F, 3, 3, 2, 0F);

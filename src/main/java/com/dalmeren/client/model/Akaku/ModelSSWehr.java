@@ -884,12 +884,12 @@ public class ModelSSWehr extends ModelVehicle {
         // The 24 numbers after the scale are x, y and z shifts for eight corners. Corners 1 and 2
         // move −3 in y, the full box height of 3, which collapses one edge and turns the box into
         // a wedge. Index 215 moves corners 0 and 3 instead.
-        bodyModel[214].addShapeBox(0F, 0F, 0F, 2, 3, 2, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+        bodyModel[214].addShapeBox(0F, 0F, 0F, 2, 3, 2, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
         bodyModel[214].func_78793_a(19F, -14F, 3.3F);
         // The 110° here and 70° on index 215 are 90° ± 20°. Indices 216 and 217 use the same pair
         // of turns, and 1.22173047639603 rounds to the same float as 1.2217304763960306.
         bodyModel[214].field_78796_g = 1.9198621771937625F;
-        bodyModel[215].addShapeBox(0F, 0F, 0F, 2, 3, 2, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+        bodyModel[215].addShapeBox(0F, 0F, 0F, 2, 3, 2, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
         bodyModel[215].func_78793_a(18.4F, -14F, -5.1F);
         bodyModel[215].field_78796_g = 1.22173047639603F;
         bodyModel[216].func_78790_a(0F, 0F, 0F, 3, 3, 2, 0F);
