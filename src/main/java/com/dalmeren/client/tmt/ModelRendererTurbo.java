@@ -118,16 +118,14 @@ public class ModelRendererTurbo extends ModelRenderer {
         int n = points.length;
         float[][] front = new float[n][];
         float[][] back = new float[n][];
+        float[][] frontFace = new float[n][];
+        float[][] backFace = new float[n][];
         for (int i = 0; i < n; i++) {
             Coord2D p = points[i];
             front[i] = new float[] {(float) (x - p.x), (float) (-p.y - y), -z};
             back[i] = new float[] {front[i][0], front[i][1], -z - depth};
-        }
-        float[][] frontFace = new float[n][];
-        float[][] backFace = new float[n][];
-        for (int i = 0; i < n; i++) {
-            frontFace[i] = vertex(front[i], textureX + points[i].u, textureY + points[i].v);
-            backFace[n - 1 - i] = vertex(back[i], textureX + shapeTextureWidth + points[i].u, textureY + points[i].v);
+            frontFace[i] = vertex(front[i], textureX + p.u, textureY + p.v);
+            backFace[n - 1 - i] = vertex(back[i], textureX + shapeTextureWidth + p.u, textureY + p.v);
         }
         faces.add(frontFace);
         faces.add(backFace);
