@@ -47,7 +47,7 @@ public class ModelViewer {
     }
 
     /** Turns the vertex about x, then y, then z by the part's angles, then moves it by its rotation point. */
-    private static float[] place(ModelRendererTurbo part, float[] vertex) {
+    public static float[] place(ModelRendererTurbo part, float[] vertex) {
         double x = vertex[0], y = vertex[1], z = vertex[2];
         double c = Math.cos(part.field_78795_f), s = Math.sin(part.field_78795_f);
         double t = y * c - z * s;

@@ -28,9 +28,9 @@ public class ModelVehicle extends ModelBase {
     }
 
     /**
-     * Turns the whole model half a turn about x, so that a model written in the game's y-down
-     * model space stands upright: y and z of every vertex and rotation point change sign, and so
-     * do the angles about y and z.
+     * Makes a model written in the game's y-down model space stand upright: y and z of every
+     * vertex and rotation point change sign. The angles about x, y and z stay as they are, since
+     * the model files give them for the upright model.
      */
     public void flipAll() {
         for (ModelRendererTurbo[] parts : allParts()) {
@@ -42,8 +42,6 @@ public class ModelVehicle extends ModelBase {
                     }
                 }
                 part.func_78793_a(part.field_78800_c, -part.field_78797_d, -part.field_78798_e);
-                part.field_78796_g = -part.field_78796_g;
-                part.field_78808_h = -part.field_78808_h;
             }
         }
     }

@@ -36,11 +36,11 @@ class ModelVehicleTest {
     }
 
     @Test
-    void flipAllTurnsEveryPartHalfATurnAboutX() {
+    void flipAllChangesTheSignOfYAndZButKeepsTheAngles() {
         model.flipAll();
         assertArrayEquals(new float[] {1, -2, -3}, rotationPoint(body));
         assertArrayEquals(new float[] {-4, -5, 6}, rotationPoint(wheel));
-        assertArrayEquals(new float[] {0.1F, -0.2F, -0.3F},
+        assertArrayEquals(new float[] {0.1F, 0.2F, 0.3F},
             new float[] {body.field_78795_f, body.field_78796_g, body.field_78808_h});
         // The box from (0, 1, 2) to (1, 2, 3) now spans y -2 to -1 and z -3 to -2, and its
         // x-min, y-min, z-min corner, where three faces meet, lands at (0, -1, -2).

@@ -2,8 +2,11 @@ package com.dalmeren.client.model;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalmeren.client.tmt.ModelRendererTurbo;
+
+import host.ModelViewer;
 
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -19,7 +22,7 @@ class VehicleModelsTest {
         "ModelSSWehr", "ModelTankwagen", "ModelTankwagenAK", "ModelTankwagenAKH", "ModelTankwagenH", "ModelW31",
         "ModelW31AK", "ModelW31M", "ModelZundapp", "ModelZundappAK", "ModelZundappAKN", "ModelZundappC",
         "ModelZundappCN", "ModelZundappN"})
-    void everyFilledSlotHoldsAPartWithFaces(String name) throws Exception {
+    void everyFilledSlotHoldsAPartWithFacesAndTheBodyStandsOnItsWheels(String name) throws Exception {
         ModelVehicle model = (ModelVehicle) Class.forName("com.dalmeren.client.model.Akaku." + name).newInstance();
         assertFalse(model.bodyModel.length == 0, "body");
         assertFalse(model.leftFrontWheelModel.length == 0, "left front wheel");
@@ -33,5 +36,23 @@ class VehicleModelsTest {
                 assertFalse(parts[i].faces.isEmpty(), "slot " + i);
             }
         }
+        float ground = Float.POSITIVE_INFINITY;
+        for (int i = 4; i < arrays.length; i++) {
+            ground = Math.min(ground, lowestY(arrays[i]));
+        }
+        assertTrue(lowestY(model.bodyModel) >= ground - 0.5F, "body reaches below the wheels at " + ground);
+    }
+
+    /** The lowest y of the parts' vertices, placed as the game places them. */
+    private static float lowestY(ModelRendererTurbo[] parts) {
+        float lowest = Float.POSITIVE_INFINITY;
+        for (ModelRendererTurbo part : parts) {
+            for (float[][] face : part.faces) {
+                for (float[] vertex : face) {
+                    lowest = Math.min(lowest, ModelViewer.place(part, vertex)[1]);
+                }
+            }
+        }
+        return lowest;
     }
 }
